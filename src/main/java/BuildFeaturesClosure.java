@@ -1,0 +1,82 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildFeaturesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
+  
+  private static final String signature = "d53189d4fca66dc6b41c66bda63df453";
+  
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private static java.lang.ref.SoftReference $callSiteArray;
+  
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+  
+  public String getContentHash() {
+    return signature;
+  }
+  
+  public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it) {
+    $getCallSiteArray();
+    boolean viewBinding = true;
+    ScriptBytecodeAdapter.setGroovyObjectProperty(viewBinding, BuildFeaturesClosure.class, this, (String) "viewBinding");
+    return Boolean.valueOf(viewBinding);
+  }
+  
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall((Object)null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    Class thisClass = getClass();
+    if (thisClass != BuildFeaturesClosure.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+    } 
+    return classInfo.getMetaClass();
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[0];
+    return new CallSiteArray(BuildFeaturesClosure.class, arrayOfString);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray;
+    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSiteArray = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+    } 
+    return callSiteArray.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
+  }
+}

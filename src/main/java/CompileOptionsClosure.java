@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
+  
+  private static final String signature = "fce3e547b8cac9999a482daabc242106";
+  
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private static java.lang.ref.SoftReference $callSiteArray;
+  
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+  
+  public String getContentHash() {
+    return signature;
+  }
+  
+  public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it) {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+    return arrayOfCallSite[2].callCurrent(this, arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+  }
+  
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall((Object)null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    Class thisClass = getClass();
+    if (thisClass != CompileOptionsClosure.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+    } 
+    return classInfo.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "sourceCompatibility";
+    paramArrayOfString[1] = "sourceCompatibility";
+    paramArrayOfString[2] = "targetCompatibility";
+    paramArrayOfString[3] = "targetCompatibility";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[4];
+    $createCallSiteArray_1(arrayOfString);
+    return new CallSiteArray(CompileOptionsClosure.class, arrayOfString);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray;
+    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSiteArray = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+    } 
+    return callSiteArray.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
+  }
+}

@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+  
+  private static final String signature = "d30fb19fc24f4f0c03582f332228e8ab";
+  
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private static java.lang.ref.SoftReference $callSiteArray;
+  
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+  
+  public String getContentHash() {
+    return signature;
+  }
+  
+  public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it) {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    arrayOfCallSite[0].callCurrent(this, "com.example.covid");
+    arrayOfCallSite[1].callCurrent(this, Integer.valueOf(26));
+    arrayOfCallSite[2].callCurrent(this, Integer.valueOf(31));
+    arrayOfCallSite[3].callCurrent(this, Integer.valueOf(1));
+    arrayOfCallSite[4].callCurrent(this, "1.0");
+    return arrayOfCallSite[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+  }
+  
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall((Object)null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    Class thisClass = getClass();
+    if (thisClass != DefaultConfigClosure.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+    } 
+    return classInfo.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "applicationId";
+    paramArrayOfString[1] = "minSdkVersion";
+    paramArrayOfString[2] = "targetSdkVersion";
+    paramArrayOfString[3] = "versionCode";
+    paramArrayOfString[4] = "versionName";
+    paramArrayOfString[5] = "testInstrumentationRunner";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[6];
+    $createCallSiteArray_1(arrayOfString);
+    return new CallSiteArray(DefaultConfigClosure.class, arrayOfString);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray;
+    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSiteArray = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+    } 
+    return callSiteArray.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
+  }
+}
