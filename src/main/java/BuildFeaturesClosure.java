@@ -36,7 +36,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     boolean viewBinding = true;
     ScriptBytecodeAdapter.setGroovyObjectProperty(viewBinding, BuildFeaturesClosure.class, this, (String) "viewBinding");
@@ -44,7 +44,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object)null);
   }

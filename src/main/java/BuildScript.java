@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,11 +35,15 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   }
   
   public Object run() {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    // Index 0 is "android" and index 1 is "dependencies" from $createCallSiteArray_1, so the
-    // android block always runs before the dependencies block.
-    arrayOfCallSite[0].callCurrent(this, new AndroidClosure(this, this));
-    return arrayOfCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+    try {
+      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      // Index 0 is "android" and index 1 is "dependencies" from $createCallSiteArray_1, so the
+      // android block always runs before the dependencies block.
+      arrayOfCallSite[0].callCurrent(this, new AndroidClosure(this, this));
+      return arrayOfCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+    } catch (Throwable throwable) {
+      throw UncheckedException.throwAsUncheckedException(throwable);
+    }
   }
   
   protected MetaClass $getStaticMetaClass() {
