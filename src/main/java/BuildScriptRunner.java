@@ -46,7 +46,7 @@ public class BuildScriptRunner {
    * A failure of the script is in the returned project's state.
    */
   public static Project configure(File moduleDir, String... args) {
-    Project project = ProjectBuilder.builder()
+    ProjectInternal project = (ProjectInternal) ProjectBuilder.builder()
         .withProjectDir(moduleDir)
         .withName(moduleDir.getAbsoluteFile().getName())
         .withGradleUserHomeDir(new File(System.getProperty("user.home"), ".gradle"))
@@ -61,12 +61,12 @@ public class BuildScriptRunner {
     project.getPluginManager().apply("com.android.application");
     project.getPluginManager().apply("kotlin-android");
     BuildScript script = new BuildScript();
-    script.init(project, ((ProjectInternal) project).getServices());
+    script.init(project, project.getServices());
     try {
       script.run();
     } catch (RuntimeException failure) {
       // As Gradle does, a failed evaluation is kept in the project's state; the project stays as far as it got.
-      ((ProjectInternal) project).getState().failed(new ProjectConfigurationException(
+      project.getState().failed(new ProjectConfigurationException(
           "A problem occurred evaluating " + project.getDisplayName() + ".", failure));
     }
     return project;

@@ -8,6 +8,7 @@ import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.io.File;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.gradle.api.JavaVersion;
@@ -88,7 +89,7 @@ class BuildScriptRunnerTest {
     for (ScriptOrigin[] pair : ownerAndClosure) {
       String owner = pair[0].getOriginalClassName();
       String closure = pair[1].getOriginalClassName();
-      assertTrue(closure.matches(java.util.regex.Pattern.quote(owner) + "\\$_(run_)?closure\\d+"), closure);
+      assertTrue(closure.matches(Pattern.quote(owner) + "\\$_(run_)?closure\\d+"), closure);
       assertTrue(pair[1].getContentHash().matches("[0-9a-f]{32}"), closure);
     }
   }
