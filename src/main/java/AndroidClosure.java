@@ -21,7 +21,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   
   public static transient boolean __$stMC;
   
-  private static java.lang.ref.SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
   
   public String getOriginalClassName() {
     return originalClassName;
@@ -82,7 +82,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
       callSiteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
     } 

@@ -20,7 +20,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   
   public static transient boolean __$stMC;
   
-  private static java.lang.ref.SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
   
   public String getOriginalClassName() {
     return originalClassName;
@@ -74,7 +74,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     CallSiteArray callSiteArray;
     // The soft reference lets the cache be reclaimed under memory pressure; a missing or cleared
     // one is rebuilt, so callers always get an array.
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
       callSiteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
     } 

@@ -21,7 +21,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   
   public static transient boolean __$stMC;
   
-  private static java.lang.ref.SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
   
   public String getOriginalClassName() {
     return originalClassName;
@@ -70,7 +70,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
       callSiteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
     } 

@@ -22,7 +22,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   
   public static transient boolean __$stMC;
   
-  private static java.lang.ref.SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
   
   public String getOriginalClassName() {
     return originalClassName;
@@ -115,7 +115,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
       callSiteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
     } 

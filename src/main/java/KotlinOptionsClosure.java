@@ -21,7 +21,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   
   public static transient boolean __$stMC;
   
-  private static java.lang.ref.SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
   
   public String getOriginalClassName() {
     return originalClassName;
@@ -67,7 +67,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
       callSiteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
     } 
