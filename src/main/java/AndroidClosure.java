@@ -50,7 +50,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -39,14 +39,14 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
   public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     boolean viewBinding = true;
-    ScriptBytecodeAdapter.setGroovyObjectProperty(viewBinding, BuildFeaturesClosure.class, this, (String) "viewBinding");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(viewBinding, BuildFeaturesClosure.class, this, "viewBinding");
     return Boolean.valueOf(viewBinding);
   }
   
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

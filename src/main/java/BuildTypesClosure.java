@@ -44,7 +44,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -49,7 +49,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -39,14 +39,14 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     String jvmTarget = "1.8";
-    ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, (String) "jvmTarget");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, "jvmTarget");
     return jvmTarget;
   }
   
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   protected MetaClass $getStaticMetaClass() {
