@@ -54,8 +54,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != AndroidClosure.class)
+    if (getClass() != AndroidClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

@@ -50,8 +50,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != BuildFeaturesClosure.class)
+    if (getClass() != BuildFeaturesClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

@@ -47,10 +47,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
     // Only this exact class caches its ClassInfo in the static field; subclasses get their
     // metaclass from the runtime.
-    if (thisClass != BuildScript.class)
+    if (getClass() != BuildScript.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

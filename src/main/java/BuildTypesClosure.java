@@ -48,8 +48,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != BuildTypesClosure.class)
+    if (getClass() != BuildTypesClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

@@ -49,8 +49,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != CompileOptionsClosure.class)
+    if (getClass() != CompileOptionsClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

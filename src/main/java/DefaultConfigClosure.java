@@ -53,8 +53,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != DefaultConfigClosure.class)
+    if (getClass() != DefaultConfigClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

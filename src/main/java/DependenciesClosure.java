@@ -70,8 +70,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != DependenciesClosure.class)
+    if (getClass() != DependenciesClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

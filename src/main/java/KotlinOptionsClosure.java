@@ -50,8 +50,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != KotlinOptionsClosure.class)
+    if (getClass() != KotlinOptionsClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {

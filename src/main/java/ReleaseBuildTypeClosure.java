@@ -49,8 +49,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
   }
   
   protected MetaClass $getStaticMetaClass() {
-    Class thisClass = getClass();
-    if (thisClass != ReleaseBuildTypeClosure.class)
+    if (getClass() != ReleaseBuildTypeClosure.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {
