@@ -37,14 +37,14 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   }
   
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, Integer.valueOf(31));
-    arrayOfCallSite[1].callCurrent(this, "31.0.0");
-    arrayOfCallSite[2].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
-    arrayOfCallSite[3].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
-    arrayOfCallSite[4].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
-    arrayOfCallSite[5].callCurrent(this, new KotlinOptionsClosure(this, getThisObject()));
-    return arrayOfCallSite[6].callCurrent(this, new BuildFeaturesClosure(this, getThisObject()));
+    CallSite[] callSites = $getCallSiteArray();
+    callSites[0].callCurrent(this, Integer.valueOf(31));
+    callSites[1].callCurrent(this, "31.0.0");
+    callSites[2].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
+    callSites[3].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
+    callSites[4].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
+    callSites[5].callCurrent(this, new KotlinOptionsClosure(this, getThisObject()));
+    return callSites[6].callCurrent(this, new BuildFeaturesClosure(this, getThisObject()));
   }
   
   @Generated
@@ -63,20 +63,20 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "compileSdkVersion";
-    paramArrayOfString[1] = "buildToolsVersion";
-    paramArrayOfString[2] = "defaultConfig";
-    paramArrayOfString[3] = "buildTypes";
-    paramArrayOfString[4] = "compileOptions";
-    paramArrayOfString[5] = "kotlinOptions";
-    paramArrayOfString[6] = "buildFeatures";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "compileSdkVersion";
+    names[1] = "buildToolsVersion";
+    names[2] = "defaultConfig";
+    names[3] = "buildTypes";
+    names[4] = "compileOptions";
+    names[5] = "kotlinOptions";
+    names[6] = "buildFeatures";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[7];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(AndroidClosure.class, arrayOfString);
+    String[] names = new String[7];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(AndroidClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

@@ -60,8 +60,8 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[0];
-    return new CallSiteArray(BuildFeaturesClosure.class, arrayOfString);
+    String[] names = new String[0];
+    return new CallSiteArray(BuildFeaturesClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

@@ -36,11 +36,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   
   public Object run() {
     try {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      CallSite[] callSites = $getCallSiteArray();
       // Index 0 is "android" and index 1 is "dependencies" from $createCallSiteArray_1, so the
       // android block always runs before the dependencies block.
-      arrayOfCallSite[0].callCurrent(this, new AndroidClosure(this, this));
-      return arrayOfCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+      callSites[0].callCurrent(this, new AndroidClosure(this, this));
+      return callSites[1].callCurrent(this, new DependenciesClosure(this, this));
     } catch (Throwable throwable) {
       throw UncheckedException.throwAsUncheckedException(throwable);
     }
@@ -58,15 +58,15 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "android";
-    paramArrayOfString[1] = "dependencies";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "android";
+    names[1] = "dependencies";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[2];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(BuildScript.class, arrayOfString);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(BuildScript.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

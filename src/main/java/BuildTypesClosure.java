@@ -37,8 +37,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   }
   
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return arrayOfCallSite[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
+    CallSite[] callSites = $getCallSiteArray();
+    return callSites[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
   }
   
   @Generated
@@ -57,14 +57,14 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "release";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "release";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[1];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(BuildTypesClosure.class, arrayOfString);
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(BuildTypesClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

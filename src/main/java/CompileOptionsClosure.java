@@ -37,9 +37,9 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
   }
   
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callGroovyObjectGetProperty(this));
-    return arrayOfCallSite[2].callCurrent(this, arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+    CallSite[] callSites = $getCallSiteArray();
+    callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
+    return callSites[2].callCurrent(this, callSites[3].callGroovyObjectGetProperty(this));
   }
   
   @Generated
@@ -58,17 +58,17 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "sourceCompatibility";
-    paramArrayOfString[1] = "sourceCompatibility";
-    paramArrayOfString[2] = "targetCompatibility";
-    paramArrayOfString[3] = "targetCompatibility";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "sourceCompatibility";
+    names[1] = "sourceCompatibility";
+    names[2] = "targetCompatibility";
+    names[3] = "targetCompatibility";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[4];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(CompileOptionsClosure.class, arrayOfString);
+    String[] names = new String[4];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(CompileOptionsClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

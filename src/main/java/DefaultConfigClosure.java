@@ -37,13 +37,13 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   }
   
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, "com.example.covid");
-    arrayOfCallSite[1].callCurrent(this, Integer.valueOf(26));
-    arrayOfCallSite[2].callCurrent(this, Integer.valueOf(31));
-    arrayOfCallSite[3].callCurrent(this, Integer.valueOf(1));
-    arrayOfCallSite[4].callCurrent(this, "1.0");
-    return arrayOfCallSite[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+    CallSite[] callSites = $getCallSiteArray();
+    callSites[0].callCurrent(this, "com.example.covid");
+    callSites[1].callCurrent(this, Integer.valueOf(26));
+    callSites[2].callCurrent(this, Integer.valueOf(31));
+    callSites[3].callCurrent(this, Integer.valueOf(1));
+    callSites[4].callCurrent(this, "1.0");
+    return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
   }
   
   @Generated
@@ -62,19 +62,19 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "applicationId";
-    paramArrayOfString[1] = "minSdkVersion";
-    paramArrayOfString[2] = "targetSdkVersion";
-    paramArrayOfString[3] = "versionCode";
-    paramArrayOfString[4] = "versionName";
-    paramArrayOfString[5] = "testInstrumentationRunner";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "applicationId";
+    names[1] = "minSdkVersion";
+    names[2] = "targetSdkVersion";
+    names[3] = "versionCode";
+    names[4] = "versionName";
+    names[5] = "testInstrumentationRunner";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[6];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(DefaultConfigClosure.class, arrayOfString);
+    String[] names = new String[6];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(DefaultConfigClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

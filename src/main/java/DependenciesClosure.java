@@ -38,29 +38,29 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
   
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib:", "" }));
-    arrayOfCallSite[2].callCurrent(this, "androidx.core:core-ktx:1.7.0");
-    arrayOfCallSite[3].callCurrent(this, "androidx.appcompat:appcompat:1.4.0");
-    arrayOfCallSite[4].callCurrent(this, "com.google.android.material:material:1.4.0");
-    arrayOfCallSite[5].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.2");
-    arrayOfCallSite[6].callCurrent(this, "androidx.lifecycle:lifecycle-livedata-ktx:2.4.0");
-    arrayOfCallSite[7].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.4.0");
-    arrayOfCallSite[8].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.3.5");
-    arrayOfCallSite[9].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.3.5");
-    arrayOfCallSite[10].callCurrent(this, "junit:junit:4.+");
-    arrayOfCallSite[11].callCurrent(this, "androidx.test.ext:junit:1.1.3");
-    arrayOfCallSite[12].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
-    arrayOfCallSite[13].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
-    arrayOfCallSite[14].callCurrent(this, "ru.tinkoff.decoro:decoro:1.1.1");
-    arrayOfCallSite[15].callCurrent(this, "com.squareup.picasso:picasso:2.71828");
-    arrayOfCallSite[16].callCurrent(this, "com.github.PhilJay:MPAndroidChart:v3.1.0");
-    arrayOfCallSite[17].callCurrent(this, arrayOfCallSite[18].callCurrent(this, "com.google.firebase:firebase-bom:29.0.3"));
-    arrayOfCallSite[19].callCurrent(this, "com.google.firebase:firebase-database-ktx:20.0.3");
-    arrayOfCallSite[20].callCurrent(this, "com.google.firebase:firebase-auth-ktx");
-    arrayOfCallSite[21].callCurrent(this, "com.google.firebase:firebase-storage-ktx:20.0.0");
-    arrayOfCallSite[22].callCurrent(this, "com.firebaseui:firebase-ui-database:8.0.0");
-    return arrayOfCallSite[23].callCurrent(this, "com.google.android.gms:play-services-auth:20.0.1");
+    CallSite[] callSites = $getCallSiteArray();
+    callSites[0].callCurrent(this, new GStringImpl(new Object[] { callSites[1].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib:", "" }));
+    callSites[2].callCurrent(this, "androidx.core:core-ktx:1.7.0");
+    callSites[3].callCurrent(this, "androidx.appcompat:appcompat:1.4.0");
+    callSites[4].callCurrent(this, "com.google.android.material:material:1.4.0");
+    callSites[5].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.2");
+    callSites[6].callCurrent(this, "androidx.lifecycle:lifecycle-livedata-ktx:2.4.0");
+    callSites[7].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.4.0");
+    callSites[8].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.3.5");
+    callSites[9].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.3.5");
+    callSites[10].callCurrent(this, "junit:junit:4.+");
+    callSites[11].callCurrent(this, "androidx.test.ext:junit:1.1.3");
+    callSites[12].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
+    callSites[13].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
+    callSites[14].callCurrent(this, "ru.tinkoff.decoro:decoro:1.1.1");
+    callSites[15].callCurrent(this, "com.squareup.picasso:picasso:2.71828");
+    callSites[16].callCurrent(this, "com.github.PhilJay:MPAndroidChart:v3.1.0");
+    callSites[17].callCurrent(this, callSites[18].callCurrent(this, "com.google.firebase:firebase-bom:29.0.3"));
+    callSites[19].callCurrent(this, "com.google.firebase:firebase-database-ktx:20.0.3");
+    callSites[20].callCurrent(this, "com.google.firebase:firebase-auth-ktx");
+    callSites[21].callCurrent(this, "com.google.firebase:firebase-storage-ktx:20.0.0");
+    callSites[22].callCurrent(this, "com.firebaseui:firebase-ui-database:8.0.0");
+    return callSites[23].callCurrent(this, "com.google.android.gms:play-services-auth:20.0.1");
   }
   
   @Generated
@@ -79,37 +79,37 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "implementation";
-    paramArrayOfString[1] = "kotlin_version";
-    paramArrayOfString[2] = "implementation";
-    paramArrayOfString[3] = "implementation";
-    paramArrayOfString[4] = "implementation";
-    paramArrayOfString[5] = "implementation";
-    paramArrayOfString[6] = "implementation";
-    paramArrayOfString[7] = "implementation";
-    paramArrayOfString[8] = "implementation";
-    paramArrayOfString[9] = "implementation";
-    paramArrayOfString[10] = "testImplementation";
-    paramArrayOfString[11] = "androidTestImplementation";
-    paramArrayOfString[12] = "androidTestImplementation";
-    paramArrayOfString[13] = "implementation";
-    paramArrayOfString[14] = "implementation";
-    paramArrayOfString[15] = "implementation";
-    paramArrayOfString[16] = "implementation";
-    paramArrayOfString[17] = "implementation";
-    paramArrayOfString[18] = "platform";
-    paramArrayOfString[19] = "implementation";
-    paramArrayOfString[20] = "implementation";
-    paramArrayOfString[21] = "implementation";
-    paramArrayOfString[22] = "implementation";
-    paramArrayOfString[23] = "implementation";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "implementation";
+    names[1] = "kotlin_version";
+    names[2] = "implementation";
+    names[3] = "implementation";
+    names[4] = "implementation";
+    names[5] = "implementation";
+    names[6] = "implementation";
+    names[7] = "implementation";
+    names[8] = "implementation";
+    names[9] = "implementation";
+    names[10] = "testImplementation";
+    names[11] = "androidTestImplementation";
+    names[12] = "androidTestImplementation";
+    names[13] = "implementation";
+    names[14] = "implementation";
+    names[15] = "implementation";
+    names[16] = "implementation";
+    names[17] = "implementation";
+    names[18] = "platform";
+    names[19] = "implementation";
+    names[20] = "implementation";
+    names[21] = "implementation";
+    names[22] = "implementation";
+    names[23] = "implementation";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[24];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(DependenciesClosure.class, arrayOfString);
+    String[] names = new String[24];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(DependenciesClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

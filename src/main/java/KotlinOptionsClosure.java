@@ -60,8 +60,8 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[0];
-    return new CallSiteArray(KotlinOptionsClosure.class, arrayOfString);
+    String[] names = new String[0];
+    return new CallSiteArray(KotlinOptionsClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

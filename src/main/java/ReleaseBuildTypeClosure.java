@@ -37,9 +37,9 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
   }
   
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, Boolean.valueOf(false));
-    return arrayOfCallSite[1].callCurrent(this, arrayOfCallSite[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+    CallSite[] callSites = $getCallSiteArray();
+    callSites[0].callCurrent(this, Boolean.valueOf(false));
+    return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
   }
   
   @Generated
@@ -58,16 +58,16 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "minifyEnabled";
-    paramArrayOfString[1] = "proguardFiles";
-    paramArrayOfString[2] = "getDefaultProguardFile";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "minifyEnabled";
+    names[1] = "proguardFiles";
+    names[2] = "getDefaultProguardFile";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[3];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(ReleaseBuildTypeClosure.class, arrayOfString);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ReleaseBuildTypeClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
